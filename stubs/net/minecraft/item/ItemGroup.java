@@ -1,0 +1,15 @@
+// Stands in for Minecraft.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public ItemGroup(String label) {
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public abstract boolean hasSearchBar();
+
+	public ItemGroup func_78025_a(String background) {
+		return this;
+	}
+}
